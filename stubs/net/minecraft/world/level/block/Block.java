@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}
