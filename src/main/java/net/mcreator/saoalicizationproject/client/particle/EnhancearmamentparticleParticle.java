@@ -48,7 +48,7 @@ public class EnhancearmamentparticleParticle extends TextureSheetParticle {
 		this.f_107217_ = vz * 2;
 		// The spin rate starts at 10 and grows by 0.09 per tick, reaching 11.8 after 20 ticks.
 		this.angularVelocity = 10F;
-		this.angularAcceleration = (float) 0.09F;
+		this.angularAcceleration = 0.09F;
 		m_108335_(spriteSet);
 	}
 

@@ -47,8 +47,8 @@ public class FragantflowerparticleParticle extends TextureSheetParticle {
 		this.f_107216_ = vy * 0.3;
 		this.f_107217_ = vz * 0.3;
 		// With zero acceleration, the spin stays at 0.3 per tick for the whole lifetime.
-		this.angularVelocity = (float) 0.3F;
-		this.angularAcceleration = (float) 0.0F;
+		this.angularVelocity = 0.3F;
+		this.angularAcceleration = 0.0F;
 		m_108339_(spriteSet);
 	}
 
